@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.quasavia.gorillatagwallpapershd.data.MasterData;
 
 import org.junit.Test;
@@ -45,8 +44,7 @@ public class MainActivityTest {
     }
 
     static void choose(MainActivity activity, CharSequence title) {
-        Menu menu = ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view))
-                .getMenu();
+        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i).getTitle().equals(title)) {
                 ((MenuBuilder) menu).performItemAction(menu.getItem(i), 0);
@@ -59,8 +57,7 @@ public class MainActivityTest {
     public void startShowsTitleDrawerAndAllWallpapers() {
         MainActivity activity = start();
         assertEquals("Gorilla Tag Wallpapers HD", activity.getSupportActionBar().getTitle());
-        Menu menu = ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view))
-                .getMenu();
+        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) {
             titles.add(menu.getItem(i).getTitle().toString());

@@ -81,7 +81,7 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityWallpaperDetailBinding>inflateInternal(inflater, R.layout.activity_wallpaper_detail, null, false, component);
     }
     /**
-     * The view must be the root of an inflated activity_wallpaper_detail. The cast below assumes
+     * The view must be the root of an inflated activity_wallpaper_detail. The result is taken as
      * this layout's binding.
      */
     @NonNull
@@ -92,6 +92,6 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWallpaperDetailBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ActivityWallpaperDetailBinding)bind(component, view, R.layout.activity_wallpaper_detail);
+        return bind(component, view, R.layout.activity_wallpaper_detail);
     }
 }

@@ -61,7 +61,7 @@ public abstract class FragmentAllDataBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentAllDataBinding>inflateInternal(inflater, R.layout.fragment_all_data, null, false, component);
     }
     /**
-     * The view must come from fragment_all_data, because the result is cast to this binding.
+     * The view must come from fragment_all_data, because the result is taken as this binding.
      */
     @NonNull
     public static FragmentAllDataBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class FragmentAllDataBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAllDataBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAllDataBinding)bind(component, view, R.layout.fragment_all_data);
+        return bind(component, view, R.layout.fragment_all_data);
     }
 }

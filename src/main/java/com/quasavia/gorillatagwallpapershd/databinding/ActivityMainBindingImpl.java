@@ -81,8 +81,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is reported as handled and the value is
         // discarded.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -82,8 +82,7 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is bound, so every id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

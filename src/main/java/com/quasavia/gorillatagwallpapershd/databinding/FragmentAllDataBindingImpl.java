@@ -72,8 +72,7 @@ public class FragmentAllDataBindingImpl extends FragmentAllDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so every id is reported as handled and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
